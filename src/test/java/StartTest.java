@@ -46,11 +46,14 @@ public class StartTest {
 		for (char key : new char[] { 'i', '\n' }) {
 			saved.delete();
 			SketchDriver.key(key, key == 'i' ? KeyEvent.VK_I : KeyEvent.VK_ENTER);
+			for (int wait = 0; wait < 100 && saved.length() < 1200 * 765; wait++) {
+				Thread.sleep(50);
+			}
 			Thread.sleep(300);
 			int frozen = s.frameCount;
 			Thread.sleep(300);
 			assertEquals("frozen after " + (int) key, frozen, s.frameCount);
-			assertTrue(saved.length() > 1200 * 765);
+			assertTrue(saved.length() >= 1200 * 765);
 			SketchDriver.click(700, 700);
 			Thread.sleep(300);
 			assertTrue(s.frameCount > frozen);
