@@ -78,13 +78,13 @@ public class SketchDriver {
 		return afterFrame(() -> sketch.get());
 	}
 
-	static void post(java.awt.AWTEvent event) throws Exception {
+	static void dispatch(java.awt.AWTEvent event) throws Exception {
 		EventQueue.invokeAndWait(() -> sketch.dispatchEvent(event));
 	}
 
 	static void mouse(int id, float x, float y) throws Exception {
 		int buttons = id == MouseEvent.MOUSE_RELEASED ? InputEvent.BUTTON1_MASK : InputEvent.BUTTON1_MASK | InputEvent.BUTTON1_DOWN_MASK;
-		post(new MouseEvent(sketch, id, System.currentTimeMillis(), buttons, Math.round(x), Math.round(y), 1, false, MouseEvent.BUTTON1));
+		dispatch(new MouseEvent(sketch, id, System.currentTimeMillis(), buttons, Math.round(x), Math.round(y), 1, false, MouseEvent.BUTTON1));
 	}
 
 	static void press(float x, float y) throws Exception {
@@ -108,8 +108,8 @@ public class SketchDriver {
 	}
 
 	static void key(char key, int keyCode) throws Exception {
-		post(new KeyEvent(sketch, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, keyCode, key));
-		post(new KeyEvent(sketch, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, keyCode, key));
+		dispatch(new KeyEvent(sketch, KeyEvent.KEY_PRESSED, System.currentTimeMillis(), 0, keyCode, key));
+		dispatch(new KeyEvent(sketch, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, keyCode, key));
 	}
 
 	/** Clicks the " draw model" toggle box. */
