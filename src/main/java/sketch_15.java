@@ -323,13 +323,14 @@ public class sketch_15 extends PApplet {
 	    	// at start) and only the scaling block is skipped.
 	    	if(PApplet.parseInt(t4.value()) == 1) {
 
+	    		mouse.x = mouseX;
+	    		mouse.y = mouseY;
+
 	    		// members
 	    		for (int i = 0; i < nMembers; i++) {
 
 	    			// member's polygon
 	    			if (isInside) {
-	    				// This reads the field mouse, which is only updated further down. So it
-	    				// holds the previous drag position, or (0, 0) before the first drag.
 	    				isInsideDrag = Space2.insidePolygon(mouse, member[i].regionVertices2);
 		    				// nMember moves to another member only when the dot product of the two
 		    				// first orientation vectors is exactly 1.0f.
@@ -396,9 +397,6 @@ public class sketch_15 extends PApplet {
 
 	    		// 2 b -Processing's point2Line class. First, create vectors
 	    	
-	    			mouse.x = mouseX;
-	    			mouse.y = mouseY;
-
 	    			linePoint0.x = member[nMember].nodes[closestPoints[0] ].x;
 		    			linePoint0.y = member[nMember].nodes[closestPoints[0] ].y;
 		    			linePoint1.x = member[nMember].nodes[closestPoints[1] ].x;
