@@ -992,10 +992,10 @@ class Member{
 		endShape();
 	}
 
-	public void update(PVector[][][] disp, int j, int[] reactionNodes, float weight1, float weight2, int m, boolean planeStress){
+	public void update(PVector[][][] disp, int firstElement, int[] loadCase, float weight1, float weight2, int nMembers, boolean arrowIsInside){
 
-    // Without plane stress, only the displacement of reactionNodes[0] counts.
-    if (planeStress == false) {
+    // With the load arrow outside its region, only the displacement of loadCase[0] counts.
+    if (arrowIsInside == false) {
       weight1 = 1;
       weight2 = 0;
     }
@@ -1005,8 +1005,8 @@ class Member{
 
     beginShape();
     // deal with 1st two vertices first which aren't separated by curveVertex from 1st node
-    nodesTemp[0] = new PVector(nodes[0].x + (weight1*disp[j][reactionNodes[0]][0].x + weight2*disp[j][reactionNodes[1]][0].x),
-		  nodes[0].y + (weight1*disp[j][reactionNodes[0]][0].y + weight2*disp[j][reactionNodes[1]][0].y));
+    nodesTemp[0] = new PVector(nodes[0].x + (weight1*disp[firstElement][loadCase[0]][0].x + weight2*disp[firstElement][loadCase[1]][0].x),
+		  nodes[0].y + (weight1*disp[firstElement][loadCase[0]][0].y + weight2*disp[firstElement][loadCase[1]][0].y));
     curveVertex(nodesTemp[0].x, nodesTemp[0].y);
     curveVertex(nodesTemp[0].x, nodesTemp[0].y);
 
@@ -1015,15 +1015,15 @@ class Member{
 		// nodes. So create() must run first, and each call adds its displacement again. The end
 		// nodes restart from nodes every time.
 		for (int i=1; i<nodes.length-1; i++){ // cycle through curve nodes excluding 1st & last points which are fixed
-			// Inner node i takes the start-node displacement ([0]) of element j+i.
-			nodesTemp[i] = new PVector(nodesTemp[i].x + (weight1*disp[j+i][reactionNodes[0]][0].x + weight2*disp[j+i][reactionNodes[1]][0].x),
-			  nodesTemp[i].y + (weight1*disp[j+i][reactionNodes[0]][0].y + weight2*disp[j+i][reactionNodes[1]][0].y));
+			// Inner node i takes the start-node displacement ([0]) of element firstElement+i.
+			nodesTemp[i] = new PVector(nodesTemp[i].x + (weight1*disp[firstElement+i][loadCase[0]][0].x + weight2*disp[firstElement+i][loadCase[1]][0].x),
+			  nodesTemp[i].y + (weight1*disp[firstElement+i][loadCase[0]][0].y + weight2*disp[firstElement+i][loadCase[1]][0].y));
 			curveVertex(nodesTemp[i].x, nodesTemp[i].y);
 		}
     // No element starts at the last node, so it takes the end displacement ([1]) of element
-    // j+nNodes-2. disp therefore needs at least j+nNodes-1 elements.
-    nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (weight1*disp[j+nodes.length-2][reactionNodes[0]][1].x + weight2*disp[j+nodes.length-2][reactionNodes[1]][1].x),
-		  nodes[nodes.length-1].y + (weight1*disp[j+nodes.length-2][reactionNodes[0]][1].y + weight2*disp[j+nodes.length-2][reactionNodes[1]][1].y));
+    // firstElement+nNodes-2. disp therefore needs at least firstElement+nNodes-1 elements.
+    nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (weight1*disp[firstElement+nodes.length-2][loadCase[0]][1].x + weight2*disp[firstElement+nodes.length-2][loadCase[1]][1].x),
+		  nodes[nodes.length-1].y + (weight1*disp[firstElement+nodes.length-2][loadCase[0]][1].y + weight2*disp[firstElement+nodes.length-2][loadCase[1]][1].y));
     curveVertex(nodesTemp[nodes.length-1].x, nodesTemp[nodes.length-1].y);
     curveVertex(nodesTemp[nodes.length-1].x, nodesTemp[nodes.length-1].y);
 
@@ -1039,20 +1039,20 @@ class Member{
 	}
 
   // write x & y position of load into pos
-  public void getLoadPosition(PVector[][][] disp, int[] reactionNodes, float weight1, float weight2, PVector pos, boolean planeStress, boolean upDate){
+  public void getLoadPosition(PVector[][][] disp, int[] closestPoints, float weight1, float weight2, PVector pos, boolean arrowIsInside, boolean isDeformedShapeShown){
 
-    if (planeStress == false) {
+    if (arrowIsInside == false) {
       weight1 = 1;
       weight2 = 0;
     }
 
     PVector node1, node2;
 
-    if (upDate){
+    if (isDeformedShapeShown){
       // get 'from' & 'to' node of distorted member
-      node1 = nodesTemp[reactionNodes[0]];
-      node2 = nodesTemp[reactionNodes[1]];
-  	  if (planeStress){
+      node1 = nodesTemp[closestPoints[0]];
+      node2 = nodesTemp[closestPoints[1]];
+  	  if (arrowIsInside){
   		  pos.x = ((node1.x) * weight1) + (node2.x * weight2);
         pos.y = ((node1.y) * weight1) + (node2.y * weight2);
       } else {
@@ -1061,13 +1061,13 @@ class Member{
       }
     }
     else {
-      if (planeStress){
-  		  pos.x = ((nodes[reactionNodes[0]].x) * weight1) + (nodes[reactionNodes[1]].x * weight2);
-        pos.y = ((nodes[reactionNodes[0]].y) * weight1) + (nodes[reactionNodes[1]].y * weight2);
+      if (arrowIsInside){
+  		  pos.x = ((nodes[closestPoints[0]].x) * weight1) + (nodes[closestPoints[1]].x * weight2);
+        pos.y = ((nodes[closestPoints[0]].y) * weight1) + (nodes[closestPoints[1]].y * weight2);
       } else {
-        // With plane stress off, weight1 was forced to 1, so pos is just that node.
-        pos.x = ((nodes[reactionNodes[0]].x) * weight1);
-        pos.y = ((nodes[reactionNodes[0]].y) * weight1);
+        // With the arrow outside, weight1 was forced to 1, so pos is just that node.
+        pos.x = ((nodes[closestPoints[0]].x) * weight1);
+        pos.y = ((nodes[closestPoints[0]].y) * weight1);
       }
     }
   }
@@ -1075,32 +1075,33 @@ class Member{
  * Values are used directly as pixel offsets along the normals, so a moment of 50 puts the diagram
  * 50 px from the member.
  */
-public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int iEnd, float Zi, float Zj, int[] fmi, int fem, PVector endNode, boolean runtime) {
+public void drawBendingMoment(float[][][] elm, int[] closestPoints, int firstElement, int loadedMember, int memberIndex, float weight1, float weight2, int[] loadCase, int nMembers, PVector loadPosition, boolean arrowIsInside) {
             smooth();
             stroke(255, 0, 0);
             strokeWeight(2);
             noFill();
             boolean isTrue = true;
-            // Outside runtime the weights are forced to 1 and 0, so only the fmi[0] entries count.
-            if (!runtime) {
-                Zi = 1;
-                Zj = 0;
+            // With the arrow outside its region the weights are forced to 1 and 0, so only the
+            // loadCase[0] entries count.
+            if (!arrowIsInside) {
+                weight1 = 1;
+                weight2 = 0;
             }
-            // Element u + k lies between nodes k and k + 1, so u is the member's first element and
-            // u + nodes.length - 2 its last. Index [0] is taken at an element's first node and [1]
-            // at its second.
-            float pointA = Zi * elm[u][fmi[0]][0] + Zj * elm[u][fmi[1]][0];
-            float pointB = Zi * elm[u + nodes.length - 2][fmi[0]][1] + Zj * elm[u + nodes.length - 2][fmi[1]][1];
+            // Element firstElement + k lies between nodes k and k + 1, so firstElement is the member's
+            // first element and firstElement + nodes.length - 2 its last. Index [0] is taken at an
+            // element's first node and [1] at its second.
+            float pointA = weight1 * elm[firstElement][loadCase[0]][0] + weight2 * elm[firstElement][loadCase[1]][0];
+            float pointB = weight1 * elm[firstElement + nodes.length - 2][loadCase[0]][1] + weight2 * elm[firstElement + nodes.length - 2][loadCase[1]][1];
             float pointC = 0;
-            // With fi[0] and fi[1] adjacent, element u + min(fi[0], fi[1]) spans the load.
-            // Whichever way the pair runs, Zi weights the end at node fi[0] and Zj the end at node
-            // fi[1].
-            if(fi[0] < fi[1]){
-                pointC = Zi * elm[u + fi[0]][fmi[0]][0] + Zj * elm[u + fi[0]][fmi[1]][1];
+            // With closestPoints[0] and closestPoints[1] adjacent, element firstElement +
+            // min(closestPoints[0], closestPoints[1]) spans the load. Whichever way the pair runs, weight1
+            // weights the end at node closestPoints[0] and weight2 the end at node closestPoints[1].
+            if(closestPoints[0] < closestPoints[1]){
+                pointC = weight1 * elm[firstElement + closestPoints[0]][loadCase[0]][0] + weight2 * elm[firstElement + closestPoints[0]][loadCase[1]][1];
             }else{
-                pointC = Zi * elm[u + fi[1]][fmi[0]][1] + Zj * elm[u + fi[1]][fmi[1]][0];
+                pointC = weight1 * elm[firstElement + closestPoints[1]][loadCase[0]][1] + weight2 * elm[firstElement + closestPoints[1]][loadCase[1]][0];
             }
-            if (iStart == iEnd) {
+            if (loadedMember == memberIndex) {
                 // Load point lies on this member: one extra slot holds the load position
                 Vect2[] pointsNew = new Vect2[nodes.length + 1];
                 Vect2[] intersection = new Vect2[nodes.length + 1];
@@ -1108,19 +1109,20 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
                 tangents = new PVector[nodes.length + 1];
                 normals = new PVector[nodes.length + 1];
                 // Fills one normal per node plus normals[nodes.length] at the load point.
-                getNormals(fi, Zi, Zj);
+                getNormals(closestPoints, weight1, weight2);
                 Vect2 normal, p;
                 Vect2 normal0, normal1;
                 // normal0, normal1 and p are the ordinates at the start, at the load and at the
                 // end. The diagram is the two straight pieces normal0 to normal1 and normal1 to p.
-                // At runtime the middle ordinate sits at endNode, otherwise at node fi[0].
-                if(runtime){
+                // With the arrow inside its region the middle ordinate sits at loadPosition, otherwise at
+                // node closestPoints[0].
+                if(arrowIsInside){
                     normal0 = new Vect2(nodesTemp[0].x + (normals[0].x * pointA), nodesTemp[0].y + (normals[0].y * pointA));
-                    normal1 = new Vect2(endNode.x + (normals[nodes.length].x * pointC), endNode.y + (normals[nodes.length].y * pointC));
+                    normal1 = new Vect2(loadPosition.x + (normals[nodes.length].x * pointC), loadPosition.y + (normals[nodes.length].y * pointC));
                     p = new Vect2(nodesTemp[nodes.length - 1].x + (normals[nodes.length - 1].x * pointB), nodesTemp[nodes.length - 1].y + (normals[nodes.length - 1].y * pointB));
                 }else{
                     normal0 = new Vect2(nodesTemp[0].x + (normals[0].x * pointA), nodesTemp[0].y + (normals[0].y * pointA));
-                    normal1 = new Vect2(nodesTemp[fi[0]].x + (normals[nodes.length].x * pointC), nodesTemp[fi[0]].y + (normals[nodes.length].y * pointC));
+                    normal1 = new Vect2(nodesTemp[closestPoints[0]].x + (normals[nodes.length].x * pointC), nodesTemp[closestPoints[0]].y + (normals[nodes.length].y * pointC));
                     p = new Vect2(nodesTemp[nodes.length - 1].x + (normals[nodes.length - 1].x * pointB), nodesTemp[nodes.length - 1].y + (normals[nodes.length - 1].y * pointB));
                 }
                 int j = 0;
@@ -1130,7 +1132,7 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
                 // distanceLoadPos is the straight-line distance from node 0, and every node is
                 // measured the same way. The split before and after the load therefore assumes
                 // this distance grows along the member.
-                pointsNew[nodes.length] = new Vect2(endNode.x, endNode.y);distanceLoadPos = dist(endNode.x,endNode.y, pointsNew[0].x, pointsNew[0].y);
+                pointsNew[nodes.length] = new Vect2(loadPosition.x, loadPosition.y);distanceLoadPos = dist(loadPosition.x,loadPosition.y, pointsNew[0].x, pointsNew[0].y);
 
                 for (j = 0; j < nodes.length; j++) {
                     distances[j] = dist(pointsNew[j].x, pointsNew[j].y, pointsNew[0].x, pointsNew[0].y);
@@ -1213,52 +1215,52 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
             }
         }
 
-        public void drawShear(float[][][] elm, int[] fi, int u, int iStart, int iEnd, float Zi, float Zj, int[] fmi, int fem, PVector endNode, boolean runtime) {
+        public void drawShear(float[][][] elm, int[] closestPoints, int firstElement, int loadedMember, int memberIndex, float weight1, float weight2, int[] loadCase, int nMembers, PVector loadPosition, boolean arrowIsInside) {
             smooth();
             stroke(0, 255, 0);
             strokeWeight(2);
             noFill();
             boolean isTrue = true;
             int j = 0;
-            if (!runtime) {
-                Zi = 1;
-                Zj = 0;
+            if (!arrowIsInside) {
+                weight1 = 1;
+                weight2 = 0;
             }
-            float pointA = Zi * elm[u][fmi[0]][0] + Zj * elm[u][fmi[1]][0];
+            float pointA = weight1 * elm[firstElement][loadCase[0]][0] + weight2 * elm[firstElement][loadCase[1]][0];
             // Away from the load the shear is constant, drawn at pointA along the whole member.
             float pointBase = pointA;
             float pointB;
-            // pointB is the shear after the load. The general case reads element u + fi[0] + 1,
-            // which stays on the member only while fi[0] is at most nodes.length - 3. The three
-            // special pairs keep the index at u + nodes.length - 2, and the last two use one
-            // unweighted entry.
-            boolean one = (fi[0]==nodes.length-2), two = (fi[1]==nodes.length-3);            
+            // pointB is the shear after the load. The general case reads element firstElement +
+            // closestPoints[0] + 1, which stays on the member only while closestPoints[0] is at most
+            // nodes.length - 3. The three special pairs keep the index at firstElement + nodes.length - 2,
+            // and the last two use one unweighted entry.
+            boolean one = (closestPoints[0]==nodes.length-2), two = (closestPoints[1]==nodes.length-3);            
             if(one & two){
-                pointB = Zi * elm[u + fi[0]][fmi[0]][0] + Zj * elm[u + nodes.length - 2][fmi[1]][0];                
-            }else if( (fi[0]==nodes.length-1) & (fi[1]==nodes.length-2)){
-                pointB = elm[u + nodes.length - 2][fmi[1]][0];                
-            }else if( (fi[0]==nodes.length-2) & (fi[1]==nodes.length-1)){
-                pointB = elm[u + nodes.length - 2][fmi[0]][0];                
+                pointB = weight1 * elm[firstElement + closestPoints[0]][loadCase[0]][0] + weight2 * elm[firstElement + nodes.length - 2][loadCase[1]][0];                
+            }else if( (closestPoints[0]==nodes.length-1) & (closestPoints[1]==nodes.length-2)){
+                pointB = elm[firstElement + nodes.length - 2][loadCase[1]][0];                
+            }else if( (closestPoints[0]==nodes.length-2) & (closestPoints[1]==nodes.length-1)){
+                pointB = elm[firstElement + nodes.length - 2][loadCase[0]][0];                
             }else{                
-                pointB = Zi * elm[u + fi[0]][fmi[0]][0] + Zj * elm[u + fi[0] + 1][fmi[1]][0];
+                pointB = weight1 * elm[firstElement + closestPoints[0]][loadCase[0]][0] + weight2 * elm[firstElement + closestPoints[0] + 1][loadCase[1]][0];
             }
             
-            // == binds tighter than &, so this reads (iStart == iEnd) & runtime, with both sides
-            // evaluated. The jump is drawn only at runtime.
-            if (iStart == iEnd & runtime) {
+            // == binds tighter than &, so this reads (loadedMember == memberIndex) & arrowIsInside, with
+            // both sides evaluated. The jump is drawn only while the arrow is inside its region.
+            if (loadedMember == memberIndex & arrowIsInside) {
                 PVector[] pointsNew = new PVector[nodes.length + 1];
                 float[] distances = new float[nodes.length + 1];
                 tangents = new PVector[nodes.length + 1];
                 normals = new PVector[nodes.length + 1];
-                getNormals(fi, isTrue, Zi, Zj);
+                getNormals(closestPoints, isTrue, weight1, weight2);
                 for (j = 0; j <= nodes.length - 1; j++) {
                     pointsNew[j] = new PVector(nodesTemp[j].x, nodesTemp[j].y);
                 }
-                pointsNew[nodes.length] = new PVector(endNode.x, endNode.y);
+                pointsNew[nodes.length] = new PVector(loadPosition.x, loadPosition.y);
                 for (j = 0; j <= nodes.length - 1; j++) {
                     distances[j] = dist(pointsNew[j].x, pointsNew[j].y, pointsNew[0].x, pointsNew[0].y);
                 }
-                distances[nodes.length] = dist(endNode.x, endNode.y, pointsNew[0].x, pointsNew[0].y);
+                distances[nodes.length] = dist(loadPosition.x, loadPosition.y, pointsNew[0].x, pointsNew[0].y);
                 // The qualifier calls the sketch's own pointsSortDistance. Member declares a
                 // method of that name, which hides the outer ones, so an unqualified call would
                 // only be matched against Member's Vect2 version.
@@ -1266,7 +1268,7 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
 
                 PVector endPoint0;
                 
-                distanceLoadPos = dist(endNode.x, endNode.y, pointsNew[0].x, pointsNew[0].y);
+                distanceLoadPos = dist(loadPosition.x, loadPosition.y, pointsNew[0].x, pointsNew[0].y);
                 beginShape();
                 
                 for (j = 0; j <= pointsNew.length - 1; j++) {
@@ -1287,10 +1289,10 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
                     }
                     
                     // At the load point the shear diagram jumps from one value to the other
-                    distancePointsDiagramTemp = dist(pointsNew[j].x, pointsNew[j].y, endNode.x, endNode.y);
+                    distancePointsDiagramTemp = dist(pointsNew[j].x, pointsNew[j].y, loadPosition.x, loadPosition.y);
                     if (distancePointsDiagramTemp == 0) {
-                        vertex(endNode.x + (normals[j].x * pointA), endNode.y + (normals[j].y * pointA));
-                        vertex(endNode.x + (normals[j].x * pointB), endNode.y + (normals[j].y * pointB));
+                        vertex(loadPosition.x + (normals[j].x * pointA), loadPosition.y + (normals[j].y * pointA));
+                        vertex(loadPosition.x + (normals[j].x * pointB), loadPosition.y + (normals[j].y * pointB));
                     } 
                 }
                 endShape();
@@ -1323,10 +1325,10 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
         }
 
         /**
-         * A single axial value, read from element elementsStart rather than u, drawn as a constant
-         * offset along the member.
+         * A single axial value, read from element elementsStart rather than firstElement, drawn as a
+         * constant offset along the member.
          */
-        public void drawAxial(float[][][] elm, int[] fi, int u, int iStart, int iEnd, float Zi, float Zj, int[] fmi, int fem, PVector endNode, boolean runtime) {
+        public void drawAxial(float[][][] elm, int[] closestPoints, int firstElement, int loadedMember, int memberIndex, float weight1, float weight2, int[] loadCase, int nMembers, PVector loadPosition, boolean arrowIsInside) {
             smooth();
             stroke(255, 255, 0);
             strokeWeight(2);
@@ -1337,12 +1339,12 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
             tangents = new PVector[nodes.length];
             normals = new PVector[nodes.length];
             getNormals();
-            if (!runtime) {
-                Zi = 1;
-                Zj = 0;
+            if (!arrowIsInside) {
+                weight1 = 1;
+                weight2 = 0;
             }
             int j = 0;
-            float pointA = Zi * elm[elementsStart][fmi[0]][0] + Zj * elm[elementsStart][fmi[1]][0];
+            float pointA = weight1 * elm[elementsStart][loadCase[0]][0] + weight2 * elm[elementsStart][loadCase[1]][0];
             for (j = 0; j <= nodes.length - 1; j++) {
                 pointsNew[j] = new PVector(nodesTemp[j].x, nodesTemp[j].y);
             }
@@ -1372,8 +1374,9 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
             return D;
         }
 
-        // The last slot holds the tangent/normal at the load point, blended from the nodes fi[0] and fi[1]
-        public void getNormals( int[] fi, float Zi, float Zj) {
+        // The last slot holds the tangent/normal at the load point, blended from the nodes
+        // closestPoints[0] and closestPoints[1]
+        public void getNormals( int[] closestPoints, float weight1, float weight2) {
             // Needs at least two nodes. The loop stops before the last two slots: slot length - 2
             // is the last node, with a one-sided difference, and slot length - 1 is the load
             // point.
@@ -1394,16 +1397,17 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
             normals[tangents.length - 2] = new PVector(-tangents[tangents.length - 2].y, tangents[tangents.length - 2].x);
             normals[tangents.length - 2].mult(-1);
 
-            // This blend must come after the per-node slots because it reads tangents[fi[0]] and
-            // tangents[fi[1]]. Both fi values must be node indices from 0 to nodes.length - 1.
+            // This blend must come after the per-node slots because it reads tangents[closestPoints[0]]
+            // and tangents[closestPoints[1]]. Both closestPoints values must be node indices from 0 to
+            // nodes.length - 1.
             // (t.y, -t.x) gives the same orientation as the node normals.
-            tangents[tangents.length - 1] = new PVector(Zi * tangents[fi[0]].x + Zj * tangents[fi[1]].x, Zi * tangents[fi[0]].y + Zj * tangents[fi[1]].y);
+            tangents[tangents.length - 1] = new PVector(weight1 * tangents[closestPoints[0]].x + weight2 * tangents[closestPoints[1]].x, weight1 * tangents[closestPoints[0]].y + weight2 * tangents[closestPoints[1]].y);
             tangents[tangents.length - 1].normalize();
             normals[tangents.length - 1] = new PVector(tangents[tangents.length - 1].y, -tangents[tangents.length - 1].x);
 
         }
 
-        public void getNormals( int[] fi, boolean runtime, float Zi, float Zj) {
+        public void getNormals( int[] closestPoints, boolean runtime, float weight1, float weight2) {
             tangents[0] = new PVector(nodesTemp[1].x - nodesTemp[0].x, nodesTemp[1].y - nodesTemp[0].y);
             tangents[0].normalize();
             normals[0] = new PVector(-tangents[0].y, tangents[0].x);
@@ -1418,7 +1422,7 @@ public void drawBendingMoment(float[][][] elm, int[] fi, int u, int iStart, int 
             tangents[tangents.length - 2].normalize();
             normals[tangents.length - 2] = new PVector(-tangents[tangents.length - 2].y, tangents[tangents.length - 2].x);
             normals[tangents.length - 2].mult(-1);
-            tangents[tangents.length - 1] = new PVector(Zi * tangents[fi[0]].x + Zj * tangents[fi[1]].x, Zi * tangents[fi[0]].y + Zj * tangents[fi[1]].y);
+            tangents[tangents.length - 1] = new PVector(weight1 * tangents[closestPoints[0]].x + weight2 * tangents[closestPoints[1]].x, weight1 * tangents[closestPoints[0]].y + weight2 * tangents[closestPoints[1]].y);
             tangents[tangents.length - 1].normalize();
             normals[tangents.length - 1] = new PVector(tangents[tangents.length - 1].y, -tangents[tangents.length - 1].x);
         }
@@ -1496,27 +1500,27 @@ class LoadArrow{
     display(pos, orient);
 	}
 
-  public void updateReaction(float p, PVector pos, PVector[] orient, float sin, float cos, float sin2, float cos2, boolean planeStress){
+  public void updateReaction(float p, PVector pos, PVector[] orient, float value1, float value2, float weight1, float weight2, boolean arrowIsInside){
     dx1 = 6;
     dx2 = 12;
     dy2 = 40 + (1*pow(p*30/1000000/2, 0.6f));
     dy1 = 20;
     colourRGB = 139;
-    if (planeStress) {
-      display(pos, orient, sin, cos, sin2, cos2);
+    if (arrowIsInside) {
+      display(pos, orient, value1, value2, weight1, weight2);
     } else {
-      display(pos, orient, sin, cos, 1, 0);
+      display(pos, orient, value1, value2, 1, 0);
     }
 	}
 
-  public void updateMomentReaction(float p, PVector pos, PVector[] orient, float sin, float cos, float sin2, float cos2, boolean planeStress){
+  public void updateMomentReaction(float p, PVector pos, PVector[] orient, float value1, float value2, float weight1, float weight2, boolean arrowIsInside){
     // Example: p = 35,000,000 gives 8^0.6 ≈ 3.5, so dr ≈ 10.5.
     dr = 7 + (1*pow(p*8/35000000, 0.6f));
 		colourRGB = 139;
-    if (planeStress) {
-      displayMoment(pos, orient, sin, cos, sin2, cos2, p);
+    if (arrowIsInside) {
+      displayMoment(pos, orient, value1, value2, weight1, weight2, p);
     } else {
-      displayMoment(pos, orient, sin, cos, 1, 0, p);
+      displayMoment(pos, orient, value1, value2, 1, 0, p);
     }
 	}
 
@@ -1547,35 +1551,35 @@ class LoadArrow{
     endShape(2);
 	}
 
-  public void display(PVector pos, PVector[] orient, float sin, float cos, float sin2, float cos2){
+  public void display(PVector pos, PVector[] orient, float value1, float value2, float weight1, float weight2){
 		stroke(50);
 		strokeWeight(1.5f);
 		fill(colourRGB, 0, colourRGB);
 		smooth();
 
-    // dcos is the cosine of the difference between the two angles. It scales the arrow length and
-    // can flip its direction. Without plane stress, the caller passes (1,0), which makes dcos
-    // equal sin.
-    float dcos = (sin2*sin + cos2*cos);
+    // weightedValue blends the two values by the two weights. It scales the arrow length and can
+    // flip its direction. With the arrow outside its region, the caller passes weights (1,0), which
+    // makes weightedValue equal value1.
+    float weightedValue = (weight1*value1 + weight2*value2);
     beginShape();
 		vertex(pos.x, pos.y);
-		vertex(pos.x+(orient[0].x*dx2) + (orient[0].y*dy1*dcos),
-		pos.y+(orient[1].x*dx2) + (orient[1].y*dy1*dcos));
-		vertex(pos.x+(orient[0].x*dx1) + (orient[0].y*dy1*dcos),
-		pos.y+(orient[1].x*dx1) + (orient[1].y*dy1*dcos));
-		vertex(pos.x+(orient[0].x*dx1) + (orient[0].y*dy2*dcos),
-		pos.y+(orient[1].x*dx1) + (orient[1].y*dy2*dcos));
-		vertex(pos.x+(orient[0].x*(-dx1)) + (orient[0].y*dy2*dcos),
-		pos.y+(orient[1].x*(-dx1)) + (orient[1].y*dy2*dcos));
-		vertex(pos.x+(orient[0].x*(-dx1)) + (orient[0].y*dy1*dcos),
-		pos.y+(orient[1].x*(-dx1)) + (orient[1].y*dy1*dcos));
-		vertex(pos.x+(orient[0].x*(-dx2)) + (orient[0].y*dy1*dcos),
-		pos.y+(orient[1].x*(-dx2)) + (orient[1].y*dy1*dcos));
+		vertex(pos.x+(orient[0].x*dx2) + (orient[0].y*dy1*weightedValue),
+		pos.y+(orient[1].x*dx2) + (orient[1].y*dy1*weightedValue));
+		vertex(pos.x+(orient[0].x*dx1) + (orient[0].y*dy1*weightedValue),
+		pos.y+(orient[1].x*dx1) + (orient[1].y*dy1*weightedValue));
+		vertex(pos.x+(orient[0].x*dx1) + (orient[0].y*dy2*weightedValue),
+		pos.y+(orient[1].x*dx1) + (orient[1].y*dy2*weightedValue));
+		vertex(pos.x+(orient[0].x*(-dx1)) + (orient[0].y*dy2*weightedValue),
+		pos.y+(orient[1].x*(-dx1)) + (orient[1].y*dy2*weightedValue));
+		vertex(pos.x+(orient[0].x*(-dx1)) + (orient[0].y*dy1*weightedValue),
+		pos.y+(orient[1].x*(-dx1)) + (orient[1].y*dy1*weightedValue));
+		vertex(pos.x+(orient[0].x*(-dx2)) + (orient[0].y*dy1*weightedValue),
+		pos.y+(orient[1].x*(-dx2)) + (orient[1].y*dy1*weightedValue));
     endShape(2);
 	}
 
    // moment reaction arrow
-   public void displayMoment(PVector pos, PVector[] orient, float sin, float cos, float sin2, float cos2, float moment){
+   public void displayMoment(PVector pos, PVector[] orient, float value1, float value2, float weight1, float weight2, float moment){
     stroke(50);
     strokeWeight(1.5f);
     fill(colourRGB, 0, colourRGB);
@@ -1585,7 +1589,7 @@ class LoadArrow{
     // vectors.
     float angle = PVector.angleBetween(orient[0], vecx);
     float deg = PVector.angleBetween(orient[0], vecx)*180/PI;
-    float dcos = (sin2*sin + cos2*cos);
+    float weightedValue = (weight1*value1 + weight2*value2);
 
     if (deg == 0){ // horizontal direction
       z.z = 1;
@@ -1608,14 +1612,14 @@ class LoadArrow{
     translate(pos.x, pos.y);
     rotate(-angle);
     float scale = 3.5f;
-		// dcos/abs(dcos) is ±1 and picks the arc end at +90° or -90°. A dcos of 0 gives NaN
-		// coordinates. The arc is centred on (-60,0) in the rotated frame.
-		float xx = -60+(cos(dcos/abs(dcos)*90*TWO_PI/360)*abs(dcos)*dr*5);
-    float yy = (sin(dcos/abs(dcos)*90*TWO_PI/360)*abs(dcos)*dr*5);
-    float yy2 = (sin(dcos/abs(dcos)*90*TWO_PI/360)*abs(dcos)*dr*scale);
+		// weightedValue/abs(weightedValue) is ±1 and picks the arc end at +90° or -90°. A
+		// weightedValue of 0 gives NaN coordinates. The arc is centred on (-60,0) in the rotated frame.
+		float xx = -60+(cos(weightedValue/abs(weightedValue)*90*TWO_PI/360)*abs(weightedValue)*dr*5);
+    float yy = (sin(weightedValue/abs(weightedValue)*90*TWO_PI/360)*abs(weightedValue)*dr*5);
+    float yy2 = (sin(weightedValue/abs(weightedValue)*90*TWO_PI/360)*abs(weightedValue)*dr*scale);
 
-    // Head sizes come from the ring thickness, |dcos|*dr*1.5. Example: dcos 1 and dr 10 give radii
-    // 50 and 35, thickness 15, dx1 7.5 and dx2 15.
+    // Head sizes come from the ring thickness, |weightedValue|*dr*1.5. Example: weightedValue 1
+    // and dr 10 give radii 50 and 35, thickness 15, dx1 7.5 and dx2 15.
     dx1 = abs(yy2-yy)/2;
     dx2 = abs(yy2-yy)/2 + abs(yy2-yy)/2;
     dy2 = abs(yy2-yy);
@@ -1644,32 +1648,32 @@ class LoadArrow{
     start.y+(orientation[1].x*dx1) + (orientation[1].y*dy2));
 
     // Both branches trace the same half-ring from 90° to 270°, inner radius dr*3.5 and outer dr*5.
-    // The sign of dcos only sets which arc comes first.
-    if(dcos > 0){ // positive direction
+    // The sign of weightedValue only sets which arc comes first.
+    if(weightedValue > 0){ // positive direction
 
       // draw inside of shape
       for (int i=90; i<270; i++){
-  			xx = -60+(cos(TWO_PI/360*i)*abs(dcos)*dr*scale);
-        yy = (sin(TWO_PI/360*i)*abs(dcos)*dr*scale);
+  			xx = -60+(cos(TWO_PI/360*i)*abs(weightedValue)*dr*scale);
+        yy = (sin(TWO_PI/360*i)*abs(weightedValue)*dr*scale);
   		  vertex(xx, yy);
       }
       // draw outside of shape
       for (int i=270; i>90; i--){
-  			xx = -60+(cos(TWO_PI/360*i)*abs(dcos)*dr*5);
-        yy = (sin(TWO_PI/360*i)*abs(dcos)*dr*5);
+  			xx = -60+(cos(TWO_PI/360*i)*abs(weightedValue)*dr*5);
+        yy = (sin(TWO_PI/360*i)*abs(weightedValue)*dr*5);
   		  vertex(xx, yy);
       }
     } else {
       // draw outside of shape
       for (int i=270; i>90; i--){
-        xx = -60+(cos(TWO_PI/360*i)*abs(dcos)*dr*5);
-        yy = (sin(TWO_PI/360*i)*abs(dcos)*dr*5);
+        xx = -60+(cos(TWO_PI/360*i)*abs(weightedValue)*dr*5);
+        yy = (sin(TWO_PI/360*i)*abs(weightedValue)*dr*5);
         vertex(xx, yy);
       }
       // draw inside of shape
       for (int i=90; i<270; i++){
-        xx = -60+(cos(TWO_PI/360*i)*abs(dcos)*dr*scale);
-        yy = (sin(TWO_PI/360*i)*abs(dcos)*dr*scale);
+        xx = -60+(cos(TWO_PI/360*i)*abs(weightedValue)*dr*scale);
+        yy = (sin(TWO_PI/360*i)*abs(weightedValue)*dr*scale);
         vertex(xx, yy);
       }
     }
