@@ -124,16 +124,15 @@ public class sketch_15 extends PApplet {
     	nMembNodes = nodes.nMemberNodes;
     	nNodes = nodes.nNodes;
     	print(nNodes);
-    	int tNN = nNodes;
     	
     	member = new Member[nMembers];
-    	elementsDisplacements = new Displacements(nElements, tNN);
-    	elementsBendingMoments =new BendingMoments(nElements, tNN);
-    	elementsShear = new Shear(nElements, tNN);
-    	elementsAxial = new Axial(nElements, tNN);
+    	elementsDisplacements = new Displacements(nElements, nNodes);
+    	elementsBendingMoments =new BendingMoments(nElements, nNodes);
+    	elementsShear = new Shear(nElements, nNodes);
+    	elementsAxial = new Axial(nElements, nNodes);
     	
     	supports = new supportCondition[nSupports];
-    	suppReactions = new supportReactions(nSupports, tNN);
+    	suppReactions = new supportReactions(nSupports, nNodes);
     	
     	size(1200, 765);
     	
@@ -795,10 +794,6 @@ public void draw()
 			PVector temp;
 			PVector temp1;
 			PVector temp2;
-			new PVector();
-			new PVector();
-			new PVector();
-			int counter = 0;
 			boolean swapped;
 			// Passes repeat until one makes no swap, so n points take at most n passes.
 			do {
@@ -832,9 +827,6 @@ public void draw()
 		public void pointsSortDistance(float[] distances, PVector[] points, PVector[] points1) {
 			PVector temp;
 			PVector temp1;
-			new PVector();
-			new PVector();
-			int counter = 0;
 			boolean swapped;
 			do {
 				swapped = false;
@@ -1370,8 +1362,7 @@ public void drawBendingMoment(float[][][] elm, int[] closestPoints, int firstEle
         public float getpointToLineDistance() {
             Vect2 Start = new Vect2(start.x, start.y);
             Vect2 End = new Vect2(end.x, end.y);
-            float D = Space2.pointToLineDistance(new Vect2(mouseX, mouseY), Start, End);
-            return D;
+            return Space2.pointToLineDistance(new Vect2(mouseX, mouseY), Start, End);
         }
 
         // The last slot holds the tangent/normal at the load point, blended from the nodes
@@ -1451,9 +1442,6 @@ public void drawBendingMoment(float[][][] elm, int[] closestPoints, int firstEle
 
         // Bubble sort by distance, keeping both point arrays and the normals in step
         public void pointsSortDistance(float[] distances, Vect2[] pointsNew, Vect2[] pointsNew0, PVector[] normals) {
-            Vect2 xx = new Vect2();
-            PVector yy = new PVector();
-            Vect2 zz = new Vect2();
             int j;
             boolean again;
             float d_temp;
@@ -1547,8 +1535,8 @@ class LoadArrow{
 		pos.y+(orient[1].x*(-dx1)) + (orient[1].y*dy1));
 		vertex(pos.x+(orient[0].x*(-dx2)) + (orient[0].y*dy1),
 		pos.y+(orient[1].x*(-dx2)) + (orient[1].y*dy1));
-    // 2 is Processing's CLOSE, which joins the last vertex back to the tip.
-    endShape(2);
+    // CLOSE joins the last vertex back to the tip.
+    endShape(CLOSE);
 	}
 
   public void display(PVector pos, PVector[] orient, float value1, float value2, float weight1, float weight2){
@@ -1575,7 +1563,7 @@ class LoadArrow{
 		pos.y+(orient[1].x*(-dx1)) + (orient[1].y*dy1*weightedValue));
 		vertex(pos.x+(orient[0].x*(-dx2)) + (orient[0].y*dy1*weightedValue),
 		pos.y+(orient[1].x*(-dx2)) + (orient[1].y*dy1*weightedValue));
-    endShape(2);
+    endShape(CLOSE);
 	}
 
    // moment reaction arrow
